@@ -1,0 +1,5 @@
+package com.ixsatro.topdisplaysupply;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
