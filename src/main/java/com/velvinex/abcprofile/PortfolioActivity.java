@@ -14,7 +14,7 @@ import com.ixsatro.topdisplaysupply.R;
 
 public class PortfolioActivity extends Activity {
 
-	private WebView fweBview;
+	private WebView webView;
 	String url="http://www.shop-site.example/shop/";
 	Context con;
 	
@@ -47,8 +47,8 @@ public class PortfolioActivity extends Activity {
 		 boolean bol;
 		 // Back first walks the page history; only with no earlier page does it leave the
 		 // activity.
-		 if ((keyCode == KeyEvent.KEYCODE_BACK) && fweBview.canGoBack()) {
-			 fweBview.goBack();
+		 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+			 webView.goBack();
 			 bol=true;
 			 
 		 }
@@ -62,12 +62,12 @@ public class PortfolioActivity extends Activity {
 	
 	private void UpdateWebView(String strUrl){
 		
-		fweBview=(WebView)this.findViewById(R.id.pflwebView);
+		webView=(WebView)this.findViewById(R.id.pflwebView);
 		
-		fweBview.getSettings().setJavaScriptEnabled(true);
-		fweBview.getSettings().setDomStorageEnabled(true);
-		fweBview.setWebViewClient(new HelloWebViewClient());
-		fweBview.loadUrl(strUrl);
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setDomStorageEnabled(true);
+		webView.setWebViewClient(new HelloWebViewClient());
+		webView.loadUrl(strUrl);
 		
 	}
 	
