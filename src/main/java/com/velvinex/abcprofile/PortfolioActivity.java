@@ -44,25 +44,22 @@ public class PortfolioActivity extends Activity {
 	}
 	@Override
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
-		 boolean bol;
 		 // Back first walks the page history; only with no earlier page does it leave the
 		 // activity.
 		 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
 			 webView.goBack();
-			 bol=true;
+			 return true;
 			 
 		 }
 		 else{
 			 
-			 bol=super.onKeyDown(keyCode, event); 
+			 return super.onKeyDown(keyCode, event);
 		 }
-		 
-		return bol;
 	 }
 	
 	private void UpdateWebView(String strUrl){
 		
-		webView=(WebView)this.findViewById(R.id.pflwebView);
+		webView=this.findViewById(R.id.pflwebView);
 		
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setDomStorageEnabled(true);
